@@ -1,0 +1,4 @@
+package com.khalti.checkout.helper;
+
+public class Config {
+}
